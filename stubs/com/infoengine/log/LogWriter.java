@@ -1,0 +1,5 @@
+// Stand-in for Info*Engine's LogWriter.
+package com.infoengine.log;
+
+public class LogWriter {
+}
