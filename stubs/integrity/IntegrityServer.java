@@ -12,7 +12,11 @@ import java.util.Arrays;
 @WebService(serviceName = "Generic", targetNamespace = IntegrityGeneric.NAMESPACE, endpointInterface = "com.lorlevik.ies.integrity.im.IntegrityGeneric")
 public class IntegrityServer implements IntegrityGeneric {
 
-	private static ArrayList<String> projects;
+	private final ArrayList<String> projects;
+
+	public IntegrityServer(ArrayList<String> projects) {
+		this.projects = projects;
+	}
 
 	@Override
 	public ArrayList<String> getProjects(String username, String password) {
@@ -20,8 +24,7 @@ public class IntegrityServer implements IntegrityGeneric {
 	}
 
 	public static void main(String[] args) {
-		projects = new ArrayList<>(Arrays.asList(args).subList(1, args.length));
-		IntegrityServer server = new IntegrityServer();
+		IntegrityServer server = new IntegrityServer(new ArrayList<>(Arrays.asList(args).subList(1, args.length)));
 		Endpoint.publish("http://127.0.0.1:" + args[0] + "/Integrity", server);
 		Endpoint.publish("http://127.0.0.1:" + args[0] + "/Generic", server);
 	}
